@@ -1,0 +1,6 @@
+package net.mcreator.concoctionsandpotions.init;
+
+public class ConcoctionsAndPotionsModBrewingRecipes {
+	public static void load() {
+	}
+}
