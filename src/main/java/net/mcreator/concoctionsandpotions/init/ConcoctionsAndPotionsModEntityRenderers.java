@@ -1,0 +1,6 @@
+package net.mcreator.concoctionsandpotions.init;
+
+public class ConcoctionsAndPotionsModEntityRenderers {
+	public static void load() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.concoctionsandpotions.init;
+
+public class ConcoctionsAndPotionsModModels {
+	public static void load() {
+	}
+}

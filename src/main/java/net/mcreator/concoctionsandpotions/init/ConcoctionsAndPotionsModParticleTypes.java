@@ -1,0 +1,6 @@
+package net.mcreator.concoctionsandpotions.init;
+
+public class ConcoctionsAndPotionsModParticleTypes {
+	public static void clientLoad() {
+	}
+}

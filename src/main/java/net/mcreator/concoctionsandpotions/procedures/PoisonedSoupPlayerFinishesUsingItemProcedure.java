@@ -1,0 +1,4 @@
+package net.mcreator.concoctionsandpotions.procedures;
+
+public class PoisonedSoupPlayerFinishesUsingItemProcedure {
+}
