@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.minecraft.class_1921;
 import net.minecraft.class_2893;
-import net.minecraft.class_5321;
 import org.junit.Test;
 
 public class ConcoctionsAndPotionsModTest {
@@ -20,11 +19,11 @@ public class ConcoctionsAndPotionsModTest {
 		new ClientInit().onInitializeClient();
 		class_1921 cutout = class_1921.method_23581();
 		assertEquals(Map.of(GREEN_MUSHROOM, cutout, ELECTRIC_MUSHROOM, cutout, BLUEBERRY_BUSH, cutout), BlockRenderLayerMap.INSTANCE.layers);
-		assertEquals("[concoctions_and_potions:green_mushroom, concoctions_and_potions:electric_mushroom, concoctions_and_potions:blueberry_bush]", features("minecraft:plains", "minecraft:overworld"));
-		assertEquals("[]", features("minecraft:crimson_forest", "minecraft:the_nether"));
+		assertEquals("[concoctions_and_potions:green_mushroom, concoctions_and_potions:electric_mushroom, concoctions_and_potions:blueberry_bush]", features("minecraft:overworld"));
+		assertEquals("[]", features("minecraft:the_nether"));
 	}
 
-	private static String features(String biome, String dimension) {
-		return BiomeModifications.features(new BiomeSelectionContext(biome, dimension), class_2893.class_2895.field_13178).stream().map(class_5321::value).toList().toString();
+	private static String features(String dimension) {
+		return BiomeModifications.features(new BiomeSelectionContext(dimension), class_2893.class_2895.field_13178).toString();
 	}
 }

@@ -16,9 +16,13 @@ public class ConcoctionsAndPotionsModBlocks {
 	public static class_2248 BLUEBERRY_BUSH;
 
 	public static void load() {
-		GREEN_MUSHROOM = class_2378.method_10230(class_7923.field_41175, new class_2960("concoctions_and_potions", "green_mushroom"), new GreenMushroomBlock());
-		ELECTRIC_MUSHROOM = class_2378.method_10230(class_7923.field_41175, new class_2960("concoctions_and_potions", "electric_mushroom"), new ElectricMushroomBlock());
-		BLUEBERRY_BUSH = class_2378.method_10230(class_7923.field_41175, new class_2960("concoctions_and_potions", "blueberry_bush"), new BlueberryBushBlock());
+		GREEN_MUSHROOM = register("green_mushroom", new GreenMushroomBlock());
+		ELECTRIC_MUSHROOM = register("electric_mushroom", new ElectricMushroomBlock());
+		BLUEBERRY_BUSH = register("blueberry_bush", new BlueberryBushBlock());
+	}
+
+	private static class_2248 register(String registryName, class_2248 block) {
+		return class_2378.method_10230(class_7923.field_41175, new class_2960("concoctions_and_potions", registryName), block);
 	}
 
 	public static void clientLoad() {

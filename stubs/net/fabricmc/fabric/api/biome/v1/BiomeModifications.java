@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's BiomeModifications; features() is the host's side.
+// Stand-in for Fabric API's BiomeModifications.
 package net.fabricmc.fabric.api.biome.v1;
 
 import java.util.ArrayList;

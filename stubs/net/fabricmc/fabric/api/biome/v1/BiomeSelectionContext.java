@@ -1,5 +1,5 @@
 // Stand-in for Fabric API's BiomeSelectionContext.
 package net.fabricmc.fabric.api.biome.v1;
 
-public record BiomeSelectionContext(String biome, String dimension) {
+public record BiomeSelectionContext(String dimension) {
 }
