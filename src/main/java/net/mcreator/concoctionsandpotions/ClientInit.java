@@ -8,7 +8,7 @@ import net.mcreator.concoctionsandpotions.init.ConcoctionsAndPotionsModEntityRen
 import net.mcreator.concoctionsandpotions.init.ConcoctionsAndPotionsModModels;
 import net.mcreator.concoctionsandpotions.init.ConcoctionsAndPotionsModParticleTypes;
 
-@Environment(value = EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class ClientInit implements ClientModInitializer {
 
 	@Override
