@@ -24,9 +24,9 @@ public class ConcoctionsAndPotionsModFeatures {
 		register("blueberry_bush", new class_4628(class_4638.field_24902), BlueberryBushBlock.GENERATE_BIOMES, class_2893.class_2895.field_13178);
 	}
 
-	public static void register(String registryKey, class_3031 feature, Predicate<BiomeSelectionContext> biomeSelector, class_2893.class_2895 stage) {
-		class_2378.method_10230(class_7923.field_41144, new class_2960("concoctions_and_potions", registryKey), feature);
+	public static void register(String registryName, class_3031 feature, Predicate<BiomeSelectionContext> biomeSelector, class_2893.class_2895 stage) {
+		class_2378.method_10230(class_7923.field_41144, new class_2960("concoctions_and_potions", registryName), feature);
 		BiomeModifications.addFeature(biomeSelector, stage,
-				class_5321.method_29179(class_7924.field_41245, new class_2960("concoctions_and_potions", registryKey)));
+				class_5321.method_29179(class_7924.field_41245, new class_2960("concoctions_and_potions", registryName)));
 	}
 }
